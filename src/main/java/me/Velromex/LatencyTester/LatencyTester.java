@@ -28,12 +28,10 @@ public class LatencyTester extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 		if (sender instanceof Player) {
-			Player player = (Player) sender;
-
 			// Matching ignores case, so PING and ping both answer.
 			if (cmd.getName().equalsIgnoreCase("Ping")) {
 
-				player.sendMessage("Pong!");
+				sender.sendMessage("Pong!");
 
 				return true;
 			}
